@@ -73,9 +73,9 @@ public class XMLHelper
     // dropping a trailing comma from parts[1]; parts[0] is kept as the name.
     public static String[] mergeSqlValueWithSpace(String parts[])
     {
-        // Needs at least two parts and changes the caller's array in place. If parts[1] is empty,
-        // substring(0, -1) throws. Only one trailing comma is removed.
-        parts[1] = parts[1].lastIndexOf(',') != parts[1].length() - 1 ? parts[1] : parts[1].substring(0, parts[1].length() - 1);
+        // Needs at least two parts and changes the caller's array in place. Only one trailing
+        // comma is removed.
+        parts[1] = !parts[1].endsWith(",") ? parts[1] : parts[1].substring(0, parts[1].length() - 1);
         String namevalue[] = {
             parts[0], getQuotedValue(parts[1])
         };

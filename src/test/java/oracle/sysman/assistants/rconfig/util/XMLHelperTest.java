@@ -55,5 +55,6 @@ public class XMLHelperTest
         assertEquals("a", parts[1]);
         assertEquals("parts of space tokenized string=b" + System.lineSeparator()
             + "Final value= 'a' , 'b' " + System.lineSeparator(), traced.toString());
+        assertArrayEquals(new String[] {"n", " '' , 'b' "}, XMLHelper.mergeSqlValueWithSpace(new String[] {"n", "", "b"}));
     }
 }
