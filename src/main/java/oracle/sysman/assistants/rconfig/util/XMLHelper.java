@@ -75,7 +75,7 @@ public class XMLHelper
     {
         // Needs at least two parts and changes the caller's array in place. Only one trailing
         // comma is removed.
-        parts[1] = !parts[1].endsWith(",") ? parts[1] : parts[1].substring(0, parts[1].length() - 1);
+        parts[1] = parts[1].endsWith(",") ? parts[1].substring(0, parts[1].length() - 1) : parts[1];
         String namevalue[] = {
             parts[0], getQuotedValue(parts[1])
         };
